@@ -32,7 +32,7 @@ public class PatientDetailInfo {
     // A JSON null for this key can replace the initial empty list with null, so callers should not
     // assume it is non-null after reading.
     @JsonProperty("Addresses")
-    private List<Address> addresses = new ArrayList<Address>();
+    private List<AddressInfo> addresses = new ArrayList<AddressInfo>();
     @JsonProperty("ClinicalServices")
     private List<ClinicalService> clinicalServices = new ArrayList<ClinicalService>();
     @JsonIgnore
@@ -46,7 +46,7 @@ public class PatientDetailInfo {
 
     // Stores the given lists directly; a null argument leaves the property null and drops it from
     // output.
-    public PatientDetailInfo(PatientInformation patientInformation, BloodTypeInformation bloodTypeInformation, List<Address> addresses, List<ClinicalService> clinicalServices) {
+    public PatientDetailInfo(PatientInformation patientInformation, BloodTypeInformation bloodTypeInformation, List<AddressInfo> addresses, List<ClinicalService> clinicalServices) {
         super();
         this.patientInformation = patientInformation;
         this.bloodTypeInformation = bloodTypeInformation;
@@ -75,13 +75,13 @@ public class PatientDetailInfo {
     }
 
     @JsonProperty("Addresses")
-    public List<Address> getAddresses() {
+    public List<AddressInfo> getAddresses() {
         return addresses;
     }
 
     // Keeps the list reference passed in, so the caller and this object share it.
     @JsonProperty("Addresses")
-    public void setAddresses(List<Address> addresses) {
+    public void setAddresses(List<AddressInfo> addresses) {
         this.addresses = addresses;
     }
 

@@ -29,7 +29,7 @@ public class UpdatePatientDetailInfo {
 	@JsonProperty("BloodTypeInformation")
 	private BloodTypeInformation bloodTypeInformation;
 	@JsonProperty("Addresses")
-	private List<Address> addresses = new ArrayList<Address>();
+	private List<AddressInfo> addresses = new ArrayList<AddressInfo>();
 	@JsonIgnore
 	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -47,7 +47,7 @@ public class UpdatePatientDetailInfo {
 	 * @param addresses
 	 */
 	public UpdatePatientDetailInfo(PatientInformation patientInformation, BloodTypeInformation bloodTypeInformation,
-			List<Address> addresses) {
+			List<AddressInfo> addresses) {
 		super();
 		this.patientInformation = patientInformation;
 		this.bloodTypeInformation = bloodTypeInformation;
@@ -76,12 +76,12 @@ public class UpdatePatientDetailInfo {
 	}
 
 	@JsonProperty("Addresses")
-	public List<Address> getAddresses() {
+	public List<AddressInfo> getAddresses() {
 		return addresses;
 	}
 
 	@JsonProperty("Addresses")
-	public void setAddresses(List<Address> addresses) {
+	public void setAddresses(List<AddressInfo> addresses) {
 		this.addresses = addresses;
 	}
 

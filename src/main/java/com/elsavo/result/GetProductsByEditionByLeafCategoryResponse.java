@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.GetProductsByEditionByLeafCategoryResult;
+import com.elsavo.model.Product;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
 public class GetProductsByEditionByLeafCategoryResponse {
 
     @JsonProperty("getProductsByEditionByLeafCategoryResult")
-    private List<GetProductsByEditionByLeafCategoryResult> getProductsByEditionByLeafCategoryResult = null;
+    private List<Product> getProductsByEditionByLeafCategoryResult = null;
     // Kept out of the named properties; holds every JSON key this class does not map so it
     // survives a read-then-write round trip.
     @JsonIgnore
@@ -36,23 +36,23 @@ public class GetProductsByEditionByLeafCategoryResponse {
     public GetProductsByEditionByLeafCategoryResponse() {
     }
 
-    public GetProductsByEditionByLeafCategoryResponse(List<GetProductsByEditionByLeafCategoryResult> getProductsByEditionByLeafCategoryResult) {
+    public GetProductsByEditionByLeafCategoryResponse(List<Product> getProductsByEditionByLeafCategoryResult) {
         // Stores the caller's list reference as given; later changes to that list show up here.
         this.getProductsByEditionByLeafCategoryResult = getProductsByEditionByLeafCategoryResult;
     }
 
     @JsonProperty("getProductsByEditionByLeafCategoryResult")
-    public List<GetProductsByEditionByLeafCategoryResult> getGetProductsByEditionByLeafCategoryResult() {
+    public List<Product> getGetProductsByEditionByLeafCategoryResult() {
         return getProductsByEditionByLeafCategoryResult;
     }
 
     @JsonProperty("getProductsByEditionByLeafCategoryResult")
-    public void setGetProductsByEditionByLeafCategoryResult(List<GetProductsByEditionByLeafCategoryResult> getProductsByEditionByLeafCategoryResult) {
+    public void setGetProductsByEditionByLeafCategoryResult(List<Product> getProductsByEditionByLeafCategoryResult) {
         this.getProductsByEditionByLeafCategoryResult = getProductsByEditionByLeafCategoryResult;
     }
 
     // Fluent setter returning this, so calls can be chained after construction.
-    public GetProductsByEditionByLeafCategoryResponse withGetProductsByEditionByLeafCategoryResult(List<GetProductsByEditionByLeafCategoryResult> getProductsByEditionByLeafCategoryResult) {
+    public GetProductsByEditionByLeafCategoryResponse withGetProductsByEditionByLeafCategoryResult(List<Product> getProductsByEditionByLeafCategoryResult) {
         this.getProductsByEditionByLeafCategoryResult = getProductsByEditionByLeafCategoryResult;
         return this;
     }
