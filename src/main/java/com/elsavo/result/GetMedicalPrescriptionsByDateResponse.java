@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.GetMedicalPrescriptionsByDateResult;
+import com.elsavo.model.MedicalPrescription;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class GetMedicalPrescriptionsByDateResponse {
 
     // Initialized so callers can iterate without a null check when the payload omits the key.
     @JsonProperty("getMedicalPrescriptionsByDateResult")
-    private List<GetMedicalPrescriptionsByDateResult> getMedicalPrescriptionsByDateResult = new ArrayList<GetMedicalPrescriptionsByDateResult>();
+    private List<MedicalPrescription> getMedicalPrescriptionsByDateResult = new ArrayList<MedicalPrescription>();
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -37,22 +37,22 @@ public class GetMedicalPrescriptionsByDateResponse {
     }
 
     // Keeps the caller's list reference, so outside changes to that list are visible here.
-    public GetMedicalPrescriptionsByDateResponse(List<GetMedicalPrescriptionsByDateResult> getMedicalPrescriptionsByDateResult) {
+    public GetMedicalPrescriptionsByDateResponse(List<MedicalPrescription> getMedicalPrescriptionsByDateResult) {
         this.getMedicalPrescriptionsByDateResult = getMedicalPrescriptionsByDateResult;
     }
 
     @JsonProperty("getMedicalPrescriptionsByDateResult")
-    public List<GetMedicalPrescriptionsByDateResult> getGetMedicalPrescriptionsByDateResult() {
+    public List<MedicalPrescription> getGetMedicalPrescriptionsByDateResult() {
         return getMedicalPrescriptionsByDateResult;
     }
 
     // Passing null here removes the key from the output because of NON_NULL.
     @JsonProperty("getMedicalPrescriptionsByDateResult")
-    public void setGetMedicalPrescriptionsByDateResult(List<GetMedicalPrescriptionsByDateResult> getMedicalPrescriptionsByDateResult) {
+    public void setGetMedicalPrescriptionsByDateResult(List<MedicalPrescription> getMedicalPrescriptionsByDateResult) {
         this.getMedicalPrescriptionsByDateResult = getMedicalPrescriptionsByDateResult;
     }
 
-    public GetMedicalPrescriptionsByDateResponse withGetMedicalPrescriptionsByDateResult(List<GetMedicalPrescriptionsByDateResult> getMedicalPrescriptionsByDateResult) {
+    public GetMedicalPrescriptionsByDateResponse withGetMedicalPrescriptionsByDateResult(List<MedicalPrescription> getMedicalPrescriptionsByDateResult) {
         this.getMedicalPrescriptionsByDateResult = getMedicalPrescriptionsByDateResult;
         return this;
     }

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.GetSubspecialitiesResult;
+import com.elsavo.model.Subspeciality;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class GetSubspecialitiesResponse {
     // The wire name is declared on the field and again on each accessor; keep them equal when
     // renaming.
     @JsonProperty("getSubspecialitiesResult")
-    private List<GetSubspecialitiesResult> getSubspecialitiesResult = new ArrayList<GetSubspecialitiesResult>();
+    private List<Subspeciality> getSubspecialitiesResult = new ArrayList<Subspeciality>();
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -37,7 +37,7 @@ public class GetSubspecialitiesResponse {
 
     // The given list is held directly, not copied; a null argument leaves the property null and so
     // omitted on write.
-    public GetSubspecialitiesResponse(List<GetSubspecialitiesResult> getSubspecialitiesResult) {
+    public GetSubspecialitiesResponse(List<Subspeciality> getSubspecialitiesResult) {
         this.getSubspecialitiesResult = getSubspecialitiesResult;
     }
 
@@ -45,7 +45,7 @@ public class GetSubspecialitiesResponse {
      * @return The getSubspecialitiesResult
      */
     @JsonProperty("getSubspecialitiesResult")
-    public List<GetSubspecialitiesResult> getGetSubspecialitiesResult() {
+    public List<Subspeciality> getGetSubspecialitiesResult() {
         return getSubspecialitiesResult;
     }
 
@@ -53,7 +53,7 @@ public class GetSubspecialitiesResponse {
      * @param getSubspecialitiesResult The getSubspecialitiesResult
      */
     @JsonProperty("getSubspecialitiesResult")
-    public void setGetSubspecialitiesResult(List<GetSubspecialitiesResult> getSubspecialitiesResult) {
+    public void setGetSubspecialitiesResult(List<Subspeciality> getSubspecialitiesResult) {
         this.getSubspecialitiesResult = getSubspecialitiesResult;
     }
 

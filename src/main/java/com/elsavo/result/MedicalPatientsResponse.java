@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.MedicalPatient;
+import com.elsavo.model.MedicalsByPatient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class MedicalPatientsResponse {
 
     // The Java name is lowercase but the JSON key is capitalized, fixed by this annotation.
     @JsonProperty("MedicalPatients")
-    private List<MedicalPatient> medicalPatients = new ArrayList<MedicalPatient>();
+    private List<MedicalsByPatient> medicalPatients = new ArrayList<MedicalsByPatient>();
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -36,7 +36,7 @@ public class MedicalPatientsResponse {
     }
 
     // Keeps the caller's list reference; a null argument removes the key from output.
-    public MedicalPatientsResponse(List<MedicalPatient> medicalPatients) {
+    public MedicalPatientsResponse(List<MedicalsByPatient> medicalPatients) {
         this.medicalPatients = medicalPatients;
     }
 
@@ -46,7 +46,7 @@ public class MedicalPatientsResponse {
      * The MedicalPatients
      */
     @JsonProperty("MedicalPatients")
-    public List<MedicalPatient> getMedicalPatients() {
+    public List<MedicalsByPatient> getMedicalPatients() {
         return medicalPatients;
     }
 
@@ -56,7 +56,7 @@ public class MedicalPatientsResponse {
      * The MedicalPatients
      */
     @JsonProperty("MedicalPatients")
-    public void setMedicalPatients(List<MedicalPatient> medicalPatients) {
+    public void setMedicalPatients(List<MedicalsByPatient> medicalPatients) {
         this.medicalPatients = medicalPatients;
     }
 

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.MedicalUserDetailInfo;
+import com.elsavo.model.MedicalUserDetail;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class MedicalUserDetailResponse {
     // Starts as null, unlike the list wrappers, so an empty response serializes with no
     // MedicalUserDetailInfo key at all.
     @JsonProperty("MedicalUserDetailInfo")
-    private MedicalUserDetailInfo medicalUserDetailInfo;
+    private MedicalUserDetail medicalUserDetailInfo;
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -36,7 +36,7 @@ public class MedicalUserDetailResponse {
     }
 
     // Stores the given reference. A null argument leaves the key out of the serialized output.
-    public MedicalUserDetailResponse(MedicalUserDetailInfo medicalUserDetailInfo) {
+    public MedicalUserDetailResponse(MedicalUserDetail medicalUserDetailInfo) {
         this.medicalUserDetailInfo = medicalUserDetailInfo;
     }
 
@@ -46,7 +46,7 @@ public class MedicalUserDetailResponse {
      * The MedicalUserDetailInfo
      */
     @JsonProperty("MedicalUserDetailInfo")
-    public MedicalUserDetailInfo getMedicalUserDetailInfo() {
+    public MedicalUserDetail getMedicalUserDetailInfo() {
         return medicalUserDetailInfo;
     }
 
@@ -56,7 +56,7 @@ public class MedicalUserDetailResponse {
      * The MedicalUserDetailInfo
      */
     @JsonProperty("MedicalUserDetailInfo")
-    public void setMedicalUserDetailInfo(MedicalUserDetailInfo medicalUserDetailInfo) {
+    public void setMedicalUserDetailInfo(MedicalUserDetail medicalUserDetailInfo) {
         this.medicalUserDetailInfo = medicalUserDetailInfo;
     }
 
