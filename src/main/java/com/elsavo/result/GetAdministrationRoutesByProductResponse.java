@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.catalog.GetAdministrationRoutesByProductResult;
+import com.elsavo.model.GetAdministrationRoutesResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
 @JsonPropertyOrder({"getAdministrationRoutesByProductResult"})
 public class GetAdministrationRoutesByProductResponse {
 	@JsonProperty("getAdministrationRoutesByProductResult")
-	private List<GetAdministrationRoutesByProductResult> getAdministrationRoutesByProductResult = new ArrayList<GetAdministrationRoutesByProductResult>();
+	private List<GetAdministrationRoutesResult> getAdministrationRoutesByProductResult = new ArrayList<GetAdministrationRoutesResult>();
 	@JsonIgnore
 	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -30,7 +30,7 @@ public class GetAdministrationRoutesByProductResponse {
 	}
 
 	// The list is kept as passed; null omits the key on output because of NON_NULL.
-	public GetAdministrationRoutesByProductResponse(final List<GetAdministrationRoutesByProductResult> getAdministrationRoutesByProductResult) {
+	public GetAdministrationRoutesByProductResponse(final List<GetAdministrationRoutesResult> getAdministrationRoutesByProductResult) {
 	    this.getAdministrationRoutesByProductResult = getAdministrationRoutesByProductResult;
 	}
 
@@ -40,7 +40,7 @@ public class GetAdministrationRoutesByProductResponse {
 	 *     The getAdministrationRoutesByProductResult
 	 */
 	@JsonProperty("getAdministrationRoutesByProductResult")
-	public List<GetAdministrationRoutesByProductResult> getGetAdministrationRoutesByProductResult() {
+	public List<GetAdministrationRoutesResult> getGetAdministrationRoutesByProductResult() {
 	    return getAdministrationRoutesByProductResult;
 	}
 	  
@@ -50,7 +50,7 @@ public class GetAdministrationRoutesByProductResponse {
 	*     The getAdministrationRoutesByProductResult
 	*/
 	@JsonProperty("getAdministrationRoutesByProductResult")
-	public void setGetAdministrationRoutesByProductResult(final List<GetAdministrationRoutesByProductResult> getAdministrationRoutesByProductResult) {
+	public void setGetAdministrationRoutesByProductResult(final List<GetAdministrationRoutesResult> getAdministrationRoutesByProductResult) {
 	    this.getAdministrationRoutesByProductResult = getAdministrationRoutesByProductResult;
 	}
 

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.elsavo.model.GetJSONProductICDContraindicationsResult;
+import com.elsavo.model.GetProductICDContraindicationsResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
 public class GetJSONProductICDContraindicationsResponse {
 
 	@JsonProperty("getJSONProductICDContraindicationsResult")
-	private List<GetJSONProductICDContraindicationsResult> getJSONProductICDContraindicationsResult = new ArrayList<GetJSONProductICDContraindicationsResult>();
+	private List<GetProductICDContraindicationsResult> getJSONProductICDContraindicationsResult = new ArrayList<GetProductICDContraindicationsResult>();
 	@JsonIgnore
 	private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 
@@ -33,19 +33,19 @@ public class GetJSONProductICDContraindicationsResponse {
 	}
 
 	public GetJSONProductICDContraindicationsResponse(
-			List<GetJSONProductICDContraindicationsResult> getJSONProductICDContraindicationsResult) {
+			List<GetProductICDContraindicationsResult> getJSONProductICDContraindicationsResult) {
 		// Holds the caller's list itself; null here drops the property from serialized output.
 		this.getJSONProductICDContraindicationsResult = getJSONProductICDContraindicationsResult;
 	}
 
 	@JsonProperty("getJSONProductICDContraindicationsResult")
-	public List<GetJSONProductICDContraindicationsResult> getGetJSONProductICDContraindicationsResult() {
+	public List<GetProductICDContraindicationsResult> getGetJSONProductICDContraindicationsResult() {
 		return getJSONProductICDContraindicationsResult;
 	}
 
 	@JsonProperty("getJSONProductICDContraindicationsResult")
 	public void setGetJSONProductICDContraindicationsResult(
-			List<GetJSONProductICDContraindicationsResult> getJSONProductICDContraindicationsResult) {
+			List<GetProductICDContraindicationsResult> getJSONProductICDContraindicationsResult) {
 		this.getJSONProductICDContraindicationsResult = getJSONProductICDContraindicationsResult;
 	}
 
