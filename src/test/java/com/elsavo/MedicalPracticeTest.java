@@ -147,6 +147,9 @@ class MedicalPracticeTest {
         JsonNode out = written(prescription);
         assertFalse(out.has("BloodPressure"));
         assertEquals(48.0, out.get("Weight").asDouble());
+        GetMedicalPrescriptionResult fractional = read("{\"Height\": 152.5, \"Weight\": 48.5}", GetMedicalPrescriptionResult.class);
+        assertEquals(152.5, fractional.getHeight());
+        assertEquals(48.5, written(fractional).get("Weight").asDouble());
 
         String byDate = """
             {"getMedicalPrescriptionsByDateResult": [

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * JSON model for a medical prescription result, mapped with Jackson. Null reference fields are
- * left out when writing, but primitive fields (boolean and long) can never be null, so they are
+ * left out when writing, but primitive fields (boolean, long and double) can never be null, so they are
  * always written, as false or 0 when unset. Keys that have no matching field are kept in
  * additionalProperties, so they survive a read-then-write round trip.
  */
@@ -60,7 +60,7 @@ public class GetMedicalPrescriptionResult {
     @JsonProperty("HeartRate")
     private long heartRate;
     @JsonProperty("Height")
-    private long height;
+    private double height;
     // The JSON key is "JSONContent" in upper case here. The two report classes use "JsonContent",
     // so a payload cannot be moved between these types without renaming that key.
     @JsonProperty("JSONContent")
@@ -82,7 +82,7 @@ public class GetMedicalPrescriptionResult {
     @JsonProperty("TargetId")
     private long targetId;
     @JsonProperty("Weight")
-    private long weight;
+    private double weight;
     @JsonProperty("Years")
     private long years;
     // This map collects every unmapped key seen during deserialization and is written back out
@@ -256,17 +256,21 @@ public class GetMedicalPrescriptionResult {
         return this;
     }
 
-    // The getter widens the stored long to double, for example 170 becomes 170.0. Jackson
+    // The getter returns the stored double, so a whole height such as 170 becomes 170.0. Jackson
     // serializes this getter, so Height is written as a floating-point number even though the
-    // setter only accepts a long.
+    // public setter only accepts a long.
     @JsonProperty("Height")
     public double getHeight() {
         return height;
     }
 
-    // A fractional JSON value needs Jackson to coerce it into a long. The fraction cannot be kept,
-    // because the field itself is a long.
+    // Jackson reads a JSON Height value through this method, so a fractional value is kept.
     @JsonProperty("Height")
+    private void setHeightFromJson(double height) {
+        this.height = height;
+    }
+
+    // This setter takes whole numbers only. Jackson does not use it.
     public void setHeight(long height) {
         this.height = height;
     }
@@ -396,14 +400,20 @@ public class GetMedicalPrescriptionResult {
         return this;
     }
 
-    // Weight has the same asymmetry as Height: it is stored as a long and returned as a double.
+    // Weight works like Height: it is stored and returned as a double.
     // Reading 72 gives 72.0, and writing that value back out sends 72.0.
     @JsonProperty("Weight")
     public double getWeight() {
         return weight;
     }
 
+    // Jackson reads a JSON Weight value through this method, so a fractional value is kept.
     @JsonProperty("Weight")
+    private void setWeightFromJson(double weight) {
+        this.weight = weight;
+    }
+
+    // This setter takes whole numbers only. Jackson does not use it.
     public void setWeight(long weight) {
         this.weight = weight;
     }
