@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: catalogues and PayPal payments. */
+/** Catalogues and PayPal payments. */
 class CataloguesAndPaymentsTest {
 
     @Test

@@ -28,7 +28,7 @@ import com.elsavo.result.LicenseDetailResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: directory search, client and product detail, web client accounts, codes and licences. */
+/** Directory search, client and product detail, web client accounts, codes and licences. */
 class DirectoryAndAccountsTest {
 
     @Test

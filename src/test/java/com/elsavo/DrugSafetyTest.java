@@ -14,7 +14,7 @@ import com.elsavo.result.GetContraindicationsClinicalReferencesByJSONProductsRes
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: contraindications of the products a prescription names, and their clinical references. */
+/** Contraindications of the products a prescription names, and their clinical references. */
 class DrugSafetyTest {
 
     @Test

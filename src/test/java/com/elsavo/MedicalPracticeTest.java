@@ -30,7 +30,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6, 7 and 11: medical users, appointments, the patient record, medical prescriptions. */
+/** Medical users, appointments, the patient record, medical prescriptions. */
 class MedicalPracticeTest {
 
     @Test
