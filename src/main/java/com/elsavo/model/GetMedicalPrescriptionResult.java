@@ -257,21 +257,15 @@ public class GetMedicalPrescriptionResult {
     }
 
     // The getter returns the stored double, so a whole height such as 170 becomes 170.0. Jackson
-    // serializes this getter, so Height is written as a floating-point number even though the
-    // public setter only accepts a long.
+    // serializes this getter, so Height is written as a floating-point number.
     @JsonProperty("Height")
     public double getHeight() {
         return height;
     }
 
-    // Jackson reads a JSON Height value through this method, so a fractional value is kept.
+    // The setter takes a double, so a fractional JSON value is kept.
     @JsonProperty("Height")
-    private void setHeightFromJson(double height) {
-        this.height = height;
-    }
-
-    // This setter takes whole numbers only. Jackson does not use it.
-    public void setHeight(long height) {
+    public void setHeight(double height) {
         this.height = height;
     }
 
@@ -407,14 +401,8 @@ public class GetMedicalPrescriptionResult {
         return weight;
     }
 
-    // Jackson reads a JSON Weight value through this method, so a fractional value is kept.
     @JsonProperty("Weight")
-    private void setWeightFromJson(double weight) {
-        this.weight = weight;
-    }
-
-    // This setter takes whole numbers only. Jackson does not use it.
-    public void setWeight(long weight) {
+    public void setWeight(double weight) {
         this.weight = weight;
     }
 
